@@ -47,10 +47,12 @@ class ContentTest {
 
     @Test
     void fillsTheCreativeTabsInContentsOrder() throws Exception {
-        assertEquals(contentList("TAB_COMBAT"), tab(CreativeModeTabs.COMBAT));
-        assertEquals(contentList("TAB_TOOLS_AND_UTILITIES"), tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
-        assertEquals(50, tab(CreativeModeTabs.COMBAT).size());
-        assertEquals(40, tab(CreativeModeTabs.TOOLS_AND_UTILITIES).size());
+        List<String> combat = tab(CreativeModeTabs.COMBAT);
+        List<String> tools = tab(CreativeModeTabs.TOOLS_AND_UTILITIES);
+        assertEquals(contentList("TAB_COMBAT"), combat);
+        assertEquals(contentList("TAB_TOOLS_AND_UTILITIES"), tools);
+        assertEquals(50, combat.size());
+        assertEquals(40, tools.size());
     }
 
     @Test

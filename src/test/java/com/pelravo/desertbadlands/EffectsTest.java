@@ -23,7 +23,7 @@ class EffectsTest {
 
     @Test
     void aFullSetGivesItsEffectsAndAMixedSetNone() {
-        wear("sand");
+        wear(player, "sand");
         tick(1);
         assertEquals(0, player.getEffect(MobEffects.SPEED).getAmplifier());
 
@@ -36,7 +36,7 @@ class EffectsTest {
 
     @Test
     void theCactusSetGivesItsEffectsAgainOnlyAfterItsCooldown() {
-        wear("cactus");
+        wear(player, "cactus");
         tick(1);
         assertEquals(39, player.getEffect(MobEffects.POISON).getDuration());
         tick(38);
@@ -60,10 +60,6 @@ class EffectsTest {
         ItemStack pickaxe = new ItemStack(Content.get("bone_pickaxe"));
         assertTrue(pickaxe.getItem().mineBlock(pickaxe, level, new BlockState(), BlockPos.ZERO, player));
         assertEquals(1, player.getEffect(MobEffects.HASTE).getAmplifier());
-    }
-
-    private void wear(String material) {
-        wear(player, material);
     }
 
     private static void wear(LivingEntity entity, String material) {

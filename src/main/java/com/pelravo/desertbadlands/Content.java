@@ -43,7 +43,7 @@ public final class Content {
      * ArmorType.BODY. The repair tag and equipment asset are looked up by id, so renaming one here
      * means renaming the matching data or asset file too.
      */
-    private static final ArmorMaterial SANDARMORITEM_MAT = new ArmorMaterial(
+    private static final ArmorMaterial SAND_ARMOR_MAT = new ArmorMaterial(
             /* durability */ 10,
             Map.of(ArmorType.HELMET, 1, ArmorType.CHESTPLATE, 3, ArmorType.LEGGINGS, 2, ArmorType.BOOTS, 1, ArmorType.BODY, 3), // defense per slot
             8, // enchantmentValue
@@ -104,7 +104,7 @@ public final class Content {
      * Sandstone and red sandstone share multiplier 13. That gives helmet 143, chestplate 208,
      * leggings 195 and boots 169, with one more defense per slot than sand.
      */
-    private static final ArmorMaterial SANDSTONEARMORITEM_MAT = new ArmorMaterial(
+    private static final ArmorMaterial SANDSTONE_ARMOR_MAT = new ArmorMaterial(
             /* durability */ 13,
             Map.of(ArmorType.HELMET, 2, ArmorType.CHESTPLATE, 4, ArmorType.LEGGINGS, 3, ArmorType.BOOTS, 2, ArmorType.BODY, 4), // defense per slot
             8, // enchantmentValue
@@ -158,7 +158,7 @@ public final class Content {
             8, // enchantment value
             TagKey.create(Registries.ITEM, Identifier.parse("desert__badlands:sandstone_hoe_repair_items")) // repair items
     );
-    private static final ArmorMaterial REDSANDSTONEARMORITEM_MAT = new ArmorMaterial(
+    private static final ArmorMaterial RED_SANDSTONE_ARMOR_MAT = new ArmorMaterial(
             /* durability */ 13,
             Map.of(ArmorType.HELMET, 2, ArmorType.CHESTPLATE, 4, ArmorType.LEGGINGS, 3, ArmorType.BOOTS, 2, ArmorType.BODY, 4), // defense per slot
             8, // enchantmentValue
@@ -212,7 +212,7 @@ public final class Content {
      * Cactus armor uses multiplier 12, giving 132 / 192 / 180 / 156. Its enchantment value is 10,
      * where the sand-based sets use 8.
      */
-    private static final ArmorMaterial CACTUSARMORITEM_MAT = new ArmorMaterial(
+    private static final ArmorMaterial CACTUS_ARMOR_MAT = new ArmorMaterial(
             /* durability */ 12,
             Map.of(ArmorType.HELMET, 2, ArmorType.CHESTPLATE, 4, ArmorType.LEGGINGS, 3, ArmorType.BOOTS, 2, ArmorType.BODY, 4), // defense per slot
             10, // enchantmentValue
@@ -270,7 +270,7 @@ public final class Content {
      * Dead bush armor is the weakest set. Multiplier 8 gives 88 / 128 / 120 / 104, with the same
      * defense as sand.
      */
-    private static final ArmorMaterial DEADBUSHARMORITEM_MAT = new ArmorMaterial(
+    private static final ArmorMaterial DEAD_BUSH_ARMOR_MAT = new ArmorMaterial(
             /* durability */ 8,
             Map.of(ArmorType.HELMET, 1, ArmorType.CHESTPLATE, 3, ArmorType.LEGGINGS, 2, ArmorType.BOOTS, 1, ArmorType.BODY, 3), // defense per slot
             8, // enchantmentValue
@@ -326,7 +326,7 @@ public final class Content {
     /**
      * Clay armor uses multiplier 14, giving 154 / 224 / 210 / 182.
      */
-    private static final ArmorMaterial CLAYARMORITEM_MAT = new ArmorMaterial(
+    private static final ArmorMaterial CLAY_ARMOR_MAT = new ArmorMaterial(
             /* durability */ 14,
             Map.of(ArmorType.HELMET, 2, ArmorType.CHESTPLATE, 4, ArmorType.LEGGINGS, 3, ArmorType.BOOTS, 2, ArmorType.BODY, 4), // defense per slot
             10, // enchantmentValue
@@ -383,7 +383,7 @@ public final class Content {
      * Terracotta is the first set with toughness, at 1.0. Multiplier 16 gives 176 / 256 / 240 /
      * 208, and the chestplate and body entries rise to 5 defense.
      */
-    private static final ArmorMaterial TERRACOTTAARMORITEM_MAT = new ArmorMaterial(
+    private static final ArmorMaterial TERRACOTTA_ARMOR_MAT = new ArmorMaterial(
             /* durability */ 16,
             Map.of(ArmorType.HELMET, 2, ArmorType.CHESTPLATE, 5, ArmorType.LEGGINGS, 4, ArmorType.BOOTS, 2, ArmorType.BODY, 5), // defense per slot
             10, // enchantmentValue
@@ -441,7 +441,7 @@ public final class Content {
      * Glazed terracotta uses multiplier 18, giving 198 / 288 / 270 / 234, with 6 defense on the
      * chestplate and body entries.
      */
-    private static final ArmorMaterial GLAZEDTERRACOTTAARMORITEM_MAT = new ArmorMaterial(
+    private static final ArmorMaterial GLAZED_TERRACOTTA_ARMOR_MAT = new ArmorMaterial(
             /* durability */ 18,
             Map.of(ArmorType.HELMET, 2, ArmorType.CHESTPLATE, 6, ArmorType.LEGGINGS, 5, ArmorType.BOOTS, 2, ArmorType.BODY, 6), // defense per slot
             10, // enchantmentValue
@@ -498,7 +498,7 @@ public final class Content {
      * Red sand armor repeats the sand numbers exactly. Only its repair tag and equipment asset
      * differ.
      */
-    private static final ArmorMaterial REDSANDARMORITEM_MAT = new ArmorMaterial(
+    private static final ArmorMaterial RED_SAND_ARMOR_MAT = new ArmorMaterial(
             /* durability */ 10,
             Map.of(ArmorType.HELMET, 1, ArmorType.CHESTPLATE, 3, ArmorType.LEGGINGS, 2, ArmorType.BOOTS, 1, ArmorType.BODY, 3), // defense per slot
             8, // enchantmentValue
@@ -555,7 +555,7 @@ public final class Content {
      * Bone armor has the highest multiplier, 22, giving 242 / 352 / 330 / 286. Its defense matches
      * terracotta.
      */
-    private static final ArmorMaterial BONEARMORITEM_MAT = new ArmorMaterial(
+    private static final ArmorMaterial BONE_ARMOR_MAT = new ArmorMaterial(
             /* durability */ 22,
             Map.of(ArmorType.HELMET, 2, ArmorType.CHESTPLATE, 5, ArmorType.LEGGINGS, 4, ArmorType.BOOTS, 2, ArmorType.BODY, 5), // defense per slot
             10, // enchantmentValue
@@ -613,24 +613,24 @@ public final class Content {
      * Each set shares its material object with its four armor pieces in register(), and all four
      * pieces of a material get this same ArmorSet instance. Every set passes Condition.NONE.
      */
-    private static final Specs.ArmorSet SANDARMORITEM_SET = new Specs.ArmorSet(SANDARMORITEM_MAT, List.of(Helpers.effect(MobEffects.SPEED, 40, 1)), Specs.Condition.NONE, null, 0, null);
-    private static final Specs.ArmorSet SANDSTONEARMORITEM_SET = new Specs.ArmorSet(SANDSTONEARMORITEM_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)), Specs.Condition.NONE, null, 0, null);
-    private static final Specs.ArmorSet REDSANDSTONEARMORITEM_SET = new Specs.ArmorSet(REDSANDSTONEARMORITEM_MAT, List.of(Helpers.effect(MobEffects.FIRE_RESISTANCE, 40, 1)), Specs.Condition.NONE, null, 0, null);
+    private static final Specs.ArmorSet SAND_ARMOR_SET = new Specs.ArmorSet(SAND_ARMOR_MAT, List.of(Helpers.effect(MobEffects.SPEED, 40, 1)), Specs.Condition.NONE, null, 0, null);
+    private static final Specs.ArmorSet SANDSTONE_ARMOR_SET = new Specs.ArmorSet(SANDSTONE_ARMOR_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 1)), Specs.Condition.NONE, null, 0, null);
+    private static final Specs.ArmorSet RED_SANDSTONE_ARMOR_SET = new Specs.ArmorSet(RED_SANDSTONE_ARMOR_MAT, List.of(Helpers.effect(MobEffects.FIRE_RESISTANCE, 40, 1)), Specs.Condition.NONE, null, 0, null);
     /**
      * Only the cactus set passes a string key and a nonzero number in the last numeric slots.
      * Every other set passes null and 0 there.
      */
-    private static final Specs.ArmorSet CACTUSARMORITEM_SET = new Specs.ArmorSet(CACTUSARMORITEM_MAT, List.of(Helpers.effect(MobEffects.STRENGTH, 40, 1), Helpers.effect(MobEffects.POISON, 40, 1)), Specs.Condition.NONE, "cactus_poison_cd", 39, null);
-    private static final Specs.ArmorSet DEADBUSHARMORITEM_SET = new Specs.ArmorSet(DEADBUSHARMORITEM_MAT, List.of(Helpers.effect(MobEffects.WEAKNESS, 40, 1), Helpers.effect(MobEffects.SLOWNESS, 40, 1)), Specs.Condition.NONE, null, 0, null);
-    private static final Specs.ArmorSet CLAYARMORITEM_SET = new Specs.ArmorSet(CLAYARMORITEM_MAT, List.of(Helpers.effect(MobEffects.REGENERATION, 40, 1)), Specs.Condition.NONE, null, 0, null);
-    private static final Specs.ArmorSet TERRACOTTAARMORITEM_SET = new Specs.ArmorSet(TERRACOTTAARMORITEM_MAT, List.of(Helpers.effect(MobEffects.STRENGTH, 40, 1)), Specs.Condition.NONE, null, 0, null);
+    private static final Specs.ArmorSet CACTUS_ARMOR_SET = new Specs.ArmorSet(CACTUS_ARMOR_MAT, List.of(Helpers.effect(MobEffects.STRENGTH, 40, 1), Helpers.effect(MobEffects.POISON, 40, 1)), Specs.Condition.NONE, "cactus_poison_cd", 39, null);
+    private static final Specs.ArmorSet DEAD_BUSH_ARMOR_SET = new Specs.ArmorSet(DEAD_BUSH_ARMOR_MAT, List.of(Helpers.effect(MobEffects.WEAKNESS, 40, 1), Helpers.effect(MobEffects.SLOWNESS, 40, 1)), Specs.Condition.NONE, null, 0, null);
+    private static final Specs.ArmorSet CLAY_ARMOR_SET = new Specs.ArmorSet(CLAY_ARMOR_MAT, List.of(Helpers.effect(MobEffects.REGENERATION, 40, 1)), Specs.Condition.NONE, null, 0, null);
+    private static final Specs.ArmorSet TERRACOTTA_ARMOR_SET = new Specs.ArmorSet(TERRACOTTA_ARMOR_MAT, List.of(Helpers.effect(MobEffects.STRENGTH, 40, 1)), Specs.Condition.NONE, null, 0, null);
     /**
      * The glazed terracotta set is the only armor set that passes 2 instead of 1 to
      * Helpers.effect.
      */
-    private static final Specs.ArmorSet GLAZEDTERRACOTTAARMORITEM_SET = new Specs.ArmorSet(GLAZEDTERRACOTTAARMORITEM_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 2), Helpers.effect(MobEffects.SLOWNESS, 40, 1)), Specs.Condition.NONE, null, 0, null);
-    private static final Specs.ArmorSet REDSANDARMORITEM_SET = new Specs.ArmorSet(REDSANDARMORITEM_MAT, List.of(Helpers.effect(MobEffects.HASTE, 40, 1)), Specs.Condition.NONE, null, 0, null);
-    private static final Specs.ArmorSet BONEARMORITEM_SET = new Specs.ArmorSet(BONEARMORITEM_MAT, List.of(Helpers.effect(MobEffects.LUCK, 40, 1)), Specs.Condition.NONE, null, 0, null);
+    private static final Specs.ArmorSet GLAZED_TERRACOTTA_ARMOR_SET = new Specs.ArmorSet(GLAZED_TERRACOTTA_ARMOR_MAT, List.of(Helpers.effect(MobEffects.RESISTANCE, 40, 2), Helpers.effect(MobEffects.SLOWNESS, 40, 1)), Specs.Condition.NONE, null, 0, null);
+    private static final Specs.ArmorSet RED_SAND_ARMOR_SET = new Specs.ArmorSet(RED_SAND_ARMOR_MAT, List.of(Helpers.effect(MobEffects.HASTE, 40, 1)), Specs.Condition.NONE, null, 0, null);
+    private static final Specs.ArmorSet BONE_ARMOR_SET = new Specs.ArmorSet(BONE_ARMOR_MAT, List.of(Helpers.effect(MobEffects.LUCK, 40, 1)), Specs.Condition.NONE, null, 0, null);
 
     /**
      * Every ToolSpec uses the same layout. Swords fill only the second list, and all other tools
@@ -708,64 +708,64 @@ public final class Content {
      */
     public static void register() {
         // The third ArmorPiece argument is false for every piece registered here.
-        add("sand_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(SANDARMORITEM_MAT, ArmorType.HELMET), SANDARMORITEM_SET, false));
-        add("sand_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(SANDARMORITEM_MAT, ArmorType.CHESTPLATE), SANDARMORITEM_SET, false));
-        add("sand_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(SANDARMORITEM_MAT, ArmorType.LEGGINGS), SANDARMORITEM_SET, false));
-        add("sand_armor_boots", p -> new ArmorPiece(p.humanoidArmor(SANDARMORITEM_MAT, ArmorType.BOOTS), SANDARMORITEM_SET, false));
+        add("sand_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(SAND_ARMOR_MAT, ArmorType.HELMET), SAND_ARMOR_SET, false));
+        add("sand_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(SAND_ARMOR_MAT, ArmorType.CHESTPLATE), SAND_ARMOR_SET, false));
+        add("sand_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(SAND_ARMOR_MAT, ArmorType.LEGGINGS), SAND_ARMOR_SET, false));
+        add("sand_armor_boots", p -> new ArmorPiece(p.humanoidArmor(SAND_ARMOR_MAT, ArmorType.BOOTS), SAND_ARMOR_SET, false));
         add("sand_pickaxe", p -> new ToolPiece(p.pickaxe(SAND_PICKAXE_MAT, 1.0f, -2.8f), SAND_PICKAXE_SPEC));
         add("sand_axe", p -> new ToolPiece(p.axe(SAND_AXE_MAT, 4.0f, -2.8f), SAND_AXE_SPEC));
         add("sand_sword", p -> new ToolPiece(p.sword(SAND_SWORD_MAT, 2.0f, -2.4f), SAND_SWORD_SPEC));
         add("sand_shovel", p -> new ToolPiece(p.shovel(SAND_SHOVEL_MAT, 1.0f, -2.8f), SAND_SHOVEL_SPEC));
         add("sand_hoe", p -> new ToolPiece(p.hoe(SAND_HOE_MAT, 0.0f, -2.8f), SAND_HOE_SPEC));
-        add("sandstone_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(SANDSTONEARMORITEM_MAT, ArmorType.HELMET), SANDSTONEARMORITEM_SET, false));
-        add("sandstone_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(SANDSTONEARMORITEM_MAT, ArmorType.CHESTPLATE), SANDSTONEARMORITEM_SET, false));
-        add("sandstone_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(SANDSTONEARMORITEM_MAT, ArmorType.LEGGINGS), SANDSTONEARMORITEM_SET, false));
-        add("sandstone_armor_boots", p -> new ArmorPiece(p.humanoidArmor(SANDSTONEARMORITEM_MAT, ArmorType.BOOTS), SANDSTONEARMORITEM_SET, false));
+        add("sandstone_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(SANDSTONE_ARMOR_MAT, ArmorType.HELMET), SANDSTONE_ARMOR_SET, false));
+        add("sandstone_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(SANDSTONE_ARMOR_MAT, ArmorType.CHESTPLATE), SANDSTONE_ARMOR_SET, false));
+        add("sandstone_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(SANDSTONE_ARMOR_MAT, ArmorType.LEGGINGS), SANDSTONE_ARMOR_SET, false));
+        add("sandstone_armor_boots", p -> new ArmorPiece(p.humanoidArmor(SANDSTONE_ARMOR_MAT, ArmorType.BOOTS), SANDSTONE_ARMOR_SET, false));
         add("sandstone_pickaxe", p -> new ToolPiece(p.pickaxe(SANDSTONE_PICKAXE_MAT, 1.0f, -2.8f), SANDSTONE_PICKAXE_SPEC));
         add("sandstone_axe", p -> new ToolPiece(p.axe(SANDSTONE_AXE_MAT, 4.0f, -2.8f), SANDSTONE_AXE_SPEC));
         add("sandstone_sword", p -> new ToolPiece(p.sword(SANDSTONE_SWORD_MAT, 2.0f, -2.4f), SANDSTONE_SWORD_SPEC));
         add("sandstone_shovel", p -> new ToolPiece(p.shovel(SANDSTONE_SHOVEL_MAT, 1.0f, -2.8f), SANDSTONE_SHOVEL_SPEC));
         add("sandstone_hoe", p -> new ToolPiece(p.hoe(SANDSTONE_HOE_MAT, 0.0f, -2.8f), SANDSTONE_HOE_SPEC));
-        add("red_sandstone_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(REDSANDSTONEARMORITEM_MAT, ArmorType.HELMET), REDSANDSTONEARMORITEM_SET, false));
-        add("red_sandstone_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(REDSANDSTONEARMORITEM_MAT, ArmorType.CHESTPLATE), REDSANDSTONEARMORITEM_SET, false));
-        add("red_sandstone_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(REDSANDSTONEARMORITEM_MAT, ArmorType.LEGGINGS), REDSANDSTONEARMORITEM_SET, false));
-        add("red_sandstone_armor_boots", p -> new ArmorPiece(p.humanoidArmor(REDSANDSTONEARMORITEM_MAT, ArmorType.BOOTS), REDSANDSTONEARMORITEM_SET, false));
+        add("red_sandstone_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(RED_SANDSTONE_ARMOR_MAT, ArmorType.HELMET), RED_SANDSTONE_ARMOR_SET, false));
+        add("red_sandstone_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(RED_SANDSTONE_ARMOR_MAT, ArmorType.CHESTPLATE), RED_SANDSTONE_ARMOR_SET, false));
+        add("red_sandstone_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(RED_SANDSTONE_ARMOR_MAT, ArmorType.LEGGINGS), RED_SANDSTONE_ARMOR_SET, false));
+        add("red_sandstone_armor_boots", p -> new ArmorPiece(p.humanoidArmor(RED_SANDSTONE_ARMOR_MAT, ArmorType.BOOTS), RED_SANDSTONE_ARMOR_SET, false));
         add("red_sandstone_pickaxe", p -> new ToolPiece(p.pickaxe(RED_SANDSTONE_PICKAXE_MAT, 1.0f, -2.8f), RED_SANDSTONE_PICKAXE_SPEC));
         add("red_sandstone_axe", p -> new ToolPiece(p.axe(RED_SANDSTONE_AXE_MAT, 4.0f, -2.8f), RED_SANDSTONE_AXE_SPEC));
         add("red_sandstone_sword", p -> new ToolPiece(p.sword(RED_SANDSTONE_SWORD_MAT, 2.0f, -2.4f), RED_SANDSTONE_SWORD_SPEC));
         add("red_sandstone_shovel", p -> new ToolPiece(p.shovel(RED_SANDSTONE_SHOVEL_MAT, 1.0f, -2.8f), RED_SANDSTONE_SHOVEL_SPEC));
         add("red_sandstone_hoe", p -> new ToolPiece(p.hoe(RED_SANDSTONE_HOE_MAT, 0.0f, -2.8f), RED_SANDSTONE_HOE_SPEC));
-        add("cactus_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(CACTUSARMORITEM_MAT, ArmorType.HELMET), CACTUSARMORITEM_SET, false));
-        add("cactus_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(CACTUSARMORITEM_MAT, ArmorType.CHESTPLATE), CACTUSARMORITEM_SET, false));
-        add("cactus_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(CACTUSARMORITEM_MAT, ArmorType.LEGGINGS), CACTUSARMORITEM_SET, false));
-        add("cactus_armor_boots", p -> new ArmorPiece(p.humanoidArmor(CACTUSARMORITEM_MAT, ArmorType.BOOTS), CACTUSARMORITEM_SET, false));
+        add("cactus_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(CACTUS_ARMOR_MAT, ArmorType.HELMET), CACTUS_ARMOR_SET, false));
+        add("cactus_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(CACTUS_ARMOR_MAT, ArmorType.CHESTPLATE), CACTUS_ARMOR_SET, false));
+        add("cactus_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(CACTUS_ARMOR_MAT, ArmorType.LEGGINGS), CACTUS_ARMOR_SET, false));
+        add("cactus_armor_boots", p -> new ArmorPiece(p.humanoidArmor(CACTUS_ARMOR_MAT, ArmorType.BOOTS), CACTUS_ARMOR_SET, false));
         add("cactus_pickaxe", p -> new ToolPiece(p.pickaxe(CACTUS_PICKAXE_MAT, 1.0f, -2.8f), CACTUS_PICKAXE_SPEC));
         add("cactus_axe", p -> new ToolPiece(p.axe(CACTUS_AXE_MAT, 4.0f, -2.8f), CACTUS_AXE_SPEC));
         add("cactus_sword", p -> new ToolPiece(p.sword(CACTUS_SWORD_MAT, 2.0f, -2.4f), CACTUS_SWORD_SPEC));
         add("cactus_shovel", p -> new ToolPiece(p.shovel(CACTUS_SHOVEL_MAT, 1.0f, -2.8f), CACTUS_SHOVEL_SPEC));
         add("cactus_hoe", p -> new ToolPiece(p.hoe(CACTUS_HOE_MAT, 0.0f, -2.8f), CACTUS_HOE_SPEC));
-        add("dead_bush_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(DEADBUSHARMORITEM_MAT, ArmorType.HELMET), DEADBUSHARMORITEM_SET, false));
-        add("dead_bush_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(DEADBUSHARMORITEM_MAT, ArmorType.CHESTPLATE), DEADBUSHARMORITEM_SET, false));
-        add("dead_bush_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(DEADBUSHARMORITEM_MAT, ArmorType.LEGGINGS), DEADBUSHARMORITEM_SET, false));
-        add("dead_bush_armor_boots", p -> new ArmorPiece(p.humanoidArmor(DEADBUSHARMORITEM_MAT, ArmorType.BOOTS), DEADBUSHARMORITEM_SET, false));
+        add("dead_bush_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(DEAD_BUSH_ARMOR_MAT, ArmorType.HELMET), DEAD_BUSH_ARMOR_SET, false));
+        add("dead_bush_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(DEAD_BUSH_ARMOR_MAT, ArmorType.CHESTPLATE), DEAD_BUSH_ARMOR_SET, false));
+        add("dead_bush_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(DEAD_BUSH_ARMOR_MAT, ArmorType.LEGGINGS), DEAD_BUSH_ARMOR_SET, false));
+        add("dead_bush_armor_boots", p -> new ArmorPiece(p.humanoidArmor(DEAD_BUSH_ARMOR_MAT, ArmorType.BOOTS), DEAD_BUSH_ARMOR_SET, false));
         add("dead_bush_pickaxe", p -> new ToolPiece(p.pickaxe(DEAD_BUSH_PICKAXE_MAT, 1.0f, -2.8f), DEAD_BUSH_PICKAXE_SPEC));
         add("dead_bush_axe", p -> new ToolPiece(p.axe(DEAD_BUSH_AXE_MAT, 4.0f, -2.8f), DEAD_BUSH_AXE_SPEC));
         add("dead_bush_sword", p -> new ToolPiece(p.sword(DEAD_BUSH_SWORD_MAT, 2.0f, -2.4f), DEAD_BUSH_SWORD_SPEC));
         add("dead_bush_shovel", p -> new ToolPiece(p.shovel(DEAD_BUSH_SHOVEL_MAT, 1.0f, -2.8f), DEAD_BUSH_SHOVEL_SPEC));
         add("dead_bush_hoe", p -> new ToolPiece(p.hoe(DEAD_BUSH_HOE_MAT, 0.0f, -2.8f), DEAD_BUSH_HOE_SPEC));
-        add("clay_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(CLAYARMORITEM_MAT, ArmorType.HELMET), CLAYARMORITEM_SET, false));
-        add("clay_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(CLAYARMORITEM_MAT, ArmorType.CHESTPLATE), CLAYARMORITEM_SET, false));
-        add("clay_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(CLAYARMORITEM_MAT, ArmorType.LEGGINGS), CLAYARMORITEM_SET, false));
-        add("clay_armor_boots", p -> new ArmorPiece(p.humanoidArmor(CLAYARMORITEM_MAT, ArmorType.BOOTS), CLAYARMORITEM_SET, false));
+        add("clay_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(CLAY_ARMOR_MAT, ArmorType.HELMET), CLAY_ARMOR_SET, false));
+        add("clay_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(CLAY_ARMOR_MAT, ArmorType.CHESTPLATE), CLAY_ARMOR_SET, false));
+        add("clay_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(CLAY_ARMOR_MAT, ArmorType.LEGGINGS), CLAY_ARMOR_SET, false));
+        add("clay_armor_boots", p -> new ArmorPiece(p.humanoidArmor(CLAY_ARMOR_MAT, ArmorType.BOOTS), CLAY_ARMOR_SET, false));
         add("clay_pickaxe", p -> new ToolPiece(p.pickaxe(CLAY_PICKAXE_MAT, 1.0f, -2.8f), CLAY_PICKAXE_SPEC));
         add("clay_axe", p -> new ToolPiece(p.axe(CLAY_AXE_MAT, 4.0f, -2.8f), CLAY_AXE_SPEC));
         add("clay_sword", p -> new ToolPiece(p.sword(CLAY_SWORD_MAT, 2.0f, -2.4f), CLAY_SWORD_SPEC));
         add("clay_shovel", p -> new ToolPiece(p.shovel(CLAY_SHOVEL_MAT, 1.0f, -2.8f), CLAY_SHOVEL_SPEC));
         add("clay_hoe", p -> new ToolPiece(p.hoe(CLAY_HOE_MAT, 0.0f, -2.8f), CLAY_HOE_SPEC));
-        add("terracotta_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(TERRACOTTAARMORITEM_MAT, ArmorType.HELMET), TERRACOTTAARMORITEM_SET, false));
-        add("terracotta_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(TERRACOTTAARMORITEM_MAT, ArmorType.CHESTPLATE), TERRACOTTAARMORITEM_SET, false));
-        add("terracotta_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(TERRACOTTAARMORITEM_MAT, ArmorType.LEGGINGS), TERRACOTTAARMORITEM_SET, false));
-        add("terracotta_armor_boots", p -> new ArmorPiece(p.humanoidArmor(TERRACOTTAARMORITEM_MAT, ArmorType.BOOTS), TERRACOTTAARMORITEM_SET, false));
+        add("terracotta_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(TERRACOTTA_ARMOR_MAT, ArmorType.HELMET), TERRACOTTA_ARMOR_SET, false));
+        add("terracotta_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(TERRACOTTA_ARMOR_MAT, ArmorType.CHESTPLATE), TERRACOTTA_ARMOR_SET, false));
+        add("terracotta_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(TERRACOTTA_ARMOR_MAT, ArmorType.LEGGINGS), TERRACOTTA_ARMOR_SET, false));
+        add("terracotta_armor_boots", p -> new ArmorPiece(p.humanoidArmor(TERRACOTTA_ARMOR_MAT, ArmorType.BOOTS), TERRACOTTA_ARMOR_SET, false));
         // From terracotta on, the pickaxe, axe and sword damage values rise to 2, 6 and 3. The
         // terracotta axe therefore deals 1 + 6 + 0 = 7. Shovel and hoe stay at 1 and 0 for every
         // material.
@@ -774,28 +774,28 @@ public final class Content {
         add("terracotta_sword", p -> new ToolPiece(p.sword(TERRACOTTA_SWORD_MAT, 3.0f, -2.4f), TERRACOTTA_SWORD_SPEC));
         add("terracotta_shovel", p -> new ToolPiece(p.shovel(TERRACOTTA_SHOVEL_MAT, 1.0f, -2.8f), TERRACOTTA_SHOVEL_SPEC));
         add("terracotta_hoe", p -> new ToolPiece(p.hoe(TERRACOTTA_HOE_MAT, 0.0f, -2.8f), TERRACOTTA_HOE_SPEC));
-        add("glazed_terracotta_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(GLAZEDTERRACOTTAARMORITEM_MAT, ArmorType.HELMET), GLAZEDTERRACOTTAARMORITEM_SET, false));
-        add("glazed_terracotta_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(GLAZEDTERRACOTTAARMORITEM_MAT, ArmorType.CHESTPLATE), GLAZEDTERRACOTTAARMORITEM_SET, false));
-        add("glazed_terracotta_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(GLAZEDTERRACOTTAARMORITEM_MAT, ArmorType.LEGGINGS), GLAZEDTERRACOTTAARMORITEM_SET, false));
-        add("glazed_terracotta_armor_boots", p -> new ArmorPiece(p.humanoidArmor(GLAZEDTERRACOTTAARMORITEM_MAT, ArmorType.BOOTS), GLAZEDTERRACOTTAARMORITEM_SET, false));
+        add("glazed_terracotta_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(GLAZED_TERRACOTTA_ARMOR_MAT, ArmorType.HELMET), GLAZED_TERRACOTTA_ARMOR_SET, false));
+        add("glazed_terracotta_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(GLAZED_TERRACOTTA_ARMOR_MAT, ArmorType.CHESTPLATE), GLAZED_TERRACOTTA_ARMOR_SET, false));
+        add("glazed_terracotta_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(GLAZED_TERRACOTTA_ARMOR_MAT, ArmorType.LEGGINGS), GLAZED_TERRACOTTA_ARMOR_SET, false));
+        add("glazed_terracotta_armor_boots", p -> new ArmorPiece(p.humanoidArmor(GLAZED_TERRACOTTA_ARMOR_MAT, ArmorType.BOOTS), GLAZED_TERRACOTTA_ARMOR_SET, false));
         add("glazed_terracotta_pickaxe", p -> new ToolPiece(p.pickaxe(GLAZED_TERRACOTTA_PICKAXE_MAT, 2.0f, -2.8f), GLAZED_TERRACOTTA_PICKAXE_SPEC));
         add("glazed_terracotta_axe", p -> new ToolPiece(p.axe(GLAZED_TERRACOTTA_AXE_MAT, 6.0f, -2.8f), GLAZED_TERRACOTTA_AXE_SPEC));
         add("glazed_terracotta_sword", p -> new ToolPiece(p.sword(GLAZED_TERRACOTTA_SWORD_MAT, 3.0f, -2.4f), GLAZED_TERRACOTTA_SWORD_SPEC));
         add("glazed_terracotta_shovel", p -> new ToolPiece(p.shovel(GLAZED_TERRACOTTA_SHOVEL_MAT, 1.0f, -2.8f), GLAZED_TERRACOTTA_SHOVEL_SPEC));
         add("glazed_terracotta_hoe", p -> new ToolPiece(p.hoe(GLAZED_TERRACOTTA_HOE_MAT, 0.0f, -2.8f), GLAZED_TERRACOTTA_HOE_SPEC));
-        add("red_sand_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(REDSANDARMORITEM_MAT, ArmorType.HELMET), REDSANDARMORITEM_SET, false));
-        add("red_sand_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(REDSANDARMORITEM_MAT, ArmorType.CHESTPLATE), REDSANDARMORITEM_SET, false));
-        add("red_sand_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(REDSANDARMORITEM_MAT, ArmorType.LEGGINGS), REDSANDARMORITEM_SET, false));
-        add("red_sand_armor_boots", p -> new ArmorPiece(p.humanoidArmor(REDSANDARMORITEM_MAT, ArmorType.BOOTS), REDSANDARMORITEM_SET, false));
+        add("red_sand_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(RED_SAND_ARMOR_MAT, ArmorType.HELMET), RED_SAND_ARMOR_SET, false));
+        add("red_sand_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(RED_SAND_ARMOR_MAT, ArmorType.CHESTPLATE), RED_SAND_ARMOR_SET, false));
+        add("red_sand_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(RED_SAND_ARMOR_MAT, ArmorType.LEGGINGS), RED_SAND_ARMOR_SET, false));
+        add("red_sand_armor_boots", p -> new ArmorPiece(p.humanoidArmor(RED_SAND_ARMOR_MAT, ArmorType.BOOTS), RED_SAND_ARMOR_SET, false));
         add("red_sand_pickaxe", p -> new ToolPiece(p.pickaxe(RED_SAND_PICKAXE_MAT, 1.0f, -2.8f), RED_SAND_PICKAXE_SPEC));
         add("red_sand_axe", p -> new ToolPiece(p.axe(RED_SAND_AXE_MAT, 4.0f, -2.8f), RED_SAND_AXE_SPEC));
         add("red_sand_sword", p -> new ToolPiece(p.sword(RED_SAND_SWORD_MAT, 2.0f, -2.4f), RED_SAND_SWORD_SPEC));
         add("red_sand_shovel", p -> new ToolPiece(p.shovel(RED_SAND_SHOVEL_MAT, 1.0f, -2.8f), RED_SAND_SHOVEL_SPEC));
         add("red_sand_hoe", p -> new ToolPiece(p.hoe(RED_SAND_HOE_MAT, 0.0f, -2.8f), RED_SAND_HOE_SPEC));
-        add("bone_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(BONEARMORITEM_MAT, ArmorType.HELMET), BONEARMORITEM_SET, false));
-        add("bone_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(BONEARMORITEM_MAT, ArmorType.CHESTPLATE), BONEARMORITEM_SET, false));
-        add("bone_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(BONEARMORITEM_MAT, ArmorType.LEGGINGS), BONEARMORITEM_SET, false));
-        add("bone_armor_boots", p -> new ArmorPiece(p.humanoidArmor(BONEARMORITEM_MAT, ArmorType.BOOTS), BONEARMORITEM_SET, false));
+        add("bone_armor_helmet", p -> new ArmorPiece(p.humanoidArmor(BONE_ARMOR_MAT, ArmorType.HELMET), BONE_ARMOR_SET, false));
+        add("bone_armor_chestplate", p -> new ArmorPiece(p.humanoidArmor(BONE_ARMOR_MAT, ArmorType.CHESTPLATE), BONE_ARMOR_SET, false));
+        add("bone_armor_leggings", p -> new ArmorPiece(p.humanoidArmor(BONE_ARMOR_MAT, ArmorType.LEGGINGS), BONE_ARMOR_SET, false));
+        add("bone_armor_boots", p -> new ArmorPiece(p.humanoidArmor(BONE_ARMOR_MAT, ArmorType.BOOTS), BONE_ARMOR_SET, false));
         add("bone_pickaxe", p -> new ToolPiece(p.pickaxe(BONE_PICKAXE_MAT, 2.0f, -2.8f), BONE_PICKAXE_SPEC));
         add("bone_axe", p -> new ToolPiece(p.axe(BONE_AXE_MAT, 6.0f, -2.8f), BONE_AXE_SPEC));
         add("bone_sword", p -> new ToolPiece(p.sword(BONE_SWORD_MAT, 3.0f, -2.4f), BONE_SWORD_SPEC));
